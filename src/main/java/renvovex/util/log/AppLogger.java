@@ -28,9 +28,9 @@ public class AppLogger {
     public AppLogger(String id, String camada) {
         // configura log
         logger = Logger.getLogger(id + "-" + camada);
+        this.camada = camada;
         setLogFile(id);
         id = sistemaLog;
-        this.camada = camada;
         // defini tipos de mensagens como throw e captura (Debug, Info, Warn,
         // Error, Fatal).
         logger.setLevel(Level.ALL);
@@ -92,7 +92,7 @@ public class AppLogger {
         // se nao foi passada id de sistema posiciona no diretorio default
         if (sistemaLog.trim().length() > 0) {
             arqLog = pathLog + File.separator + sistemaLog + camada.trim() + File.separator;
-            nomearqLog = sistemaLog + dtAtual.toGMTString().substring(0, 12).trim() + ".log";
+            nomearqLog = sistemaLog + dtAtual.toGMTString().substring(0, 11).trim() + ".log";
         } else {
             arqLog = pathLog + File.separator;
 

@@ -104,14 +104,14 @@ public final class ClassificacaoSession_kc6k5u_EOImpl_816_WLStub
     {
       throw localError;
     }
+    catch (EJBException localEJBException) {
+      throw localEJBException;
+    }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
     catch (RemoteException localRemoteException) {
       throw localRemoteException;
-    }
-    catch (EJBException localEJBException) {
-      throw localEJBException;
     }
     catch (FinderException localFinderException) {
       throw localFinderException;
@@ -139,6 +139,9 @@ public final class ClassificacaoSession_kc6k5u_EOImpl_816_WLStub
     {
       throw localError;
     }
+    catch (EJBException localEJBException) {
+      throw localEJBException;
+    }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -147,9 +150,6 @@ public final class ClassificacaoSession_kc6k5u_EOImpl_816_WLStub
     }
     catch (RemoveException localRemoveException) {
       throw localRemoveException;
-    }
-    catch (EJBException localEJBException) {
-      throw localEJBException;
     }
     catch (FinderException localFinderException) {
       throw localFinderException;
@@ -273,14 +273,14 @@ public final class ClassificacaoSession_kc6k5u_EOImpl_816_WLStub
     {
       throw localError;
     }
+    catch (EJBException localEJBException) {
+      throw localEJBException;
+    }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
     catch (RemoteException localRemoteException) {
       throw localRemoteException;
-    }
-    catch (EJBException localEJBException) {
-      throw localEJBException;
     }
     catch (FinderException localFinderException) {
       throw localFinderException;

@@ -99,15 +99,15 @@ public final class SiteSession_15qnog_EOImpl_816_WLStub extends Stub implements 
     {
       throw e;
     }
+    catch (javax.ejb.EJBException e)
+    {
+      throw e;
+    }
     catch (RuntimeException e)
     {
       throw e;
     }
     catch (RemoteException e)
-    {
-      throw e;
-    }
-    catch (javax.ejb.EJBException e)
     {
       throw e;
     }
@@ -137,6 +137,10 @@ public final class SiteSession_15qnog_EOImpl_816_WLStub extends Stub implements 
     {
       throw e;
     }
+    catch (javax.ejb.EJBException e)
+    {
+      throw e;
+    }
     catch (RuntimeException e)
     {
       throw e;
@@ -146,10 +150,6 @@ public final class SiteSession_15qnog_EOImpl_816_WLStub extends Stub implements 
       throw e;
     }
     catch (RemoveException e)
-    {
-      throw e;
-    }
-    catch (javax.ejb.EJBException e)
     {
       throw e;
     }
@@ -318,15 +318,15 @@ public final class SiteSession_15qnog_EOImpl_816_WLStub extends Stub implements 
     {
       throw e;
     }
+    catch (javax.ejb.EJBException e)
+    {
+      throw e;
+    }
     catch (RuntimeException e)
     {
       throw e;
     }
     catch (RemoteException e)
-    {
-      throw e;
-    }
-    catch (javax.ejb.EJBException e)
     {
       throw e;
     }
@@ -356,15 +356,15 @@ public final class SiteSession_15qnog_EOImpl_816_WLStub extends Stub implements 
     {
       throw e;
     }
+    catch (javax.ejb.EJBException e)
+    {
+      throw e;
+    }
     catch (RuntimeException e)
     {
       throw e;
     }
     catch (RemoteException e)
-    {
-      throw e;
-    }
-    catch (javax.ejb.EJBException e)
     {
       throw e;
     }

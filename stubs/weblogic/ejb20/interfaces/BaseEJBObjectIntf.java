@@ -1,0 +1,11 @@
+/*
+ * Stand-in para a classe do WebLogic 8.1 de mesmo nome (o WebLogic nao pode ser
+ * obtido aqui): so os membros que os *_WLStub chamam, escritos a partir deles.
+ */
+package weblogic.ejb20.interfaces;
+
+/**
+ * Marca os stubs de EJBObject.
+ */
+public interface BaseEJBObjectIntf {
+}
