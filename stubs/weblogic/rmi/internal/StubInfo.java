@@ -28,17 +28,9 @@ public class StubInfo {
   }
 
   /**
-   * As interfaces, carregadas pelo class loader dado.
+   * As interfaces remotas do stub; ha um so class loader neste stand-in.
    */
   public Class[] getInterfaces(ClassLoader loader) {
-    Class[] carregadas = new Class[interfaces.length];
-    for (int i = 0; i < interfaces.length; i++) {
-      try {
-        carregadas[i] = Class.forName(interfaces[i].getName(), false, loader);
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
-    return carregadas;
+    return interfaces;
   }
 }
