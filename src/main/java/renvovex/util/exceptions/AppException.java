@@ -60,7 +60,7 @@ public class AppException extends Exception implements Serializable {
 	 */
 	
 	public AppException (AppLogger logger, String idSistemaErro, Exception ee) {
-	  super (ee.getMessage()) ;
+	  super (ee.getMessage(), ee) ;
 	  setStackTrace(ee.getStackTrace());
 	  sistemaErro = idSistemaErro;
 	  // loga a excecao
@@ -117,7 +117,7 @@ public class AppException extends Exception implements Serializable {
 	public static String getMessage(Exception ee) {
 		String msg = "";
 		// procura mensagem padrao SISNNNN
-		String[] msgs = ee.getMessage().split(":");
+		String[] msgs = (ee.getMessage() == null ? "" : ee.getMessage()).split(":");
 		String msgaux = "";
 		for (int i = 0; i < msgs.length; i++) {
 			msgaux = msgs[i].trim();

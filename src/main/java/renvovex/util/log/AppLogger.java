@@ -20,6 +20,7 @@ public class AppLogger {
      * Construtor
      */
     public AppLogger() {
+        setLogFile("");
     }
 
     /**
@@ -103,9 +104,12 @@ public class AppLogger {
         PatternLayout layout = new PatternLayout(pattern);
 
         try {
-            // tenta definir o arquivo do arquivo
-            Appender fileAppender = new FileAppender(layout, arqLog);
-            logger.addAppender(fileAppender);
+            // tenta definir o arquivo do arquivo, uma vez por logger
+            if (logger.getAppender(arqLog) == null) {
+                Appender fileAppender = new FileAppender(layout, arqLog);
+                fileAppender.setName(arqLog);
+                logger.addAppender(fileAppender);
+            }
         } catch (Exception ee) {
             // da uma mensagem de erro
             System.out.println("Erro inicializa\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo LogFile : " + arqLog);

@@ -28,5 +28,6 @@ public class AppExceptionTest {
 		assertTrue(AppException.isMensagemNegocio(negocio));
 		assertEquals("SIS0042", AppException.obtemKeyErro(negocio));
 		assertFalse(AppException.isMensagemNegocio(new Exception("NullPointerException")));
+		assertFalse(AppException.isMensagemNegocio(new NullPointerException()));
 	}
 }

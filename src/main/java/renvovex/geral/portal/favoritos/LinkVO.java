@@ -62,13 +62,9 @@ public class LinkVO implements Serializable {
 		this.cd_link 	= cd_link;
 		this.fl_link 	= fl_link;
 		this.lg_unico = lg_unico;
-
-		if((ds_link != null) && (lg_unico != null) && (nm_link != null)) {
-			this.ds_link = ds_link;
-			this.nm_link = nm_link;
-			this.lg_unico = lg_unico;
-			this.nm_sistema = nm_sistema;
-		}
+		this.ds_link = ds_link;
+		this.nm_link = nm_link;
+		this.nm_sistema = nm_sistema;
 	}
 
 

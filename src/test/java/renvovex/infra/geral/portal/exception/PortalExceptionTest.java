@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import renvovex.infra.geral.portal.logger.PortalLogger;
 import renvovex.util.exceptions.AppException;
+import renvovex.util.log.AppLogger;
 
 /**
  * IB_CONFIG vem do pom (surefire): uma pasta em target.
@@ -37,6 +38,14 @@ public class PortalExceptionTest {
 		String marca = "web " + System.nanoTime();
 		PortalLogger.getInstance(PortalLogger.CAMADA_WEB).getLogFile().error(marca);
 		assertEquals(1, ocorrencias(lerLogs("PRLWEB"), marca));
+	}
+
+	@Test
+	public void appLoggerCriadoDuasVezesGravaCadaLinhaUmaVez() throws IOException {
+		String marca = "dup " + System.nanoTime();
+		new AppLogger("DUP", AppLogger.CAMADA_NEGOCIO);
+		new AppLogger("DUP", AppLogger.CAMADA_NEGOCIO).getLogFile().error(marca);
+		assertEquals(1, ocorrencias(lerLogs("DUP"), marca));
 	}
 
 	private static String lerLogs(String pasta) throws IOException {
