@@ -10,13 +10,13 @@ public class LinkVO implements Serializable {
         /**
 	 * Implementation Comparator (Internaly)
 	 */
-        public static Comparator COMPARAR_POR_DS_LINK = new LinkVOClosure();
+        public static Comparator COMPARAR_POR_DS_LINK = new ComparadorLinkPorDsLink();
 
 
 	/**
 	 * Implementation Comparator (Internaly)
 	 */
-        public static Comparator COMPARAR_POR_NM_LINK = new LinkVOClosure2();
+        public static Comparator COMPARAR_POR_NM_LINK = new ComparadorLinkPorNmLink();
 
 
 	private boolean	fl_link;
@@ -24,23 +24,6 @@ public class LinkVO implements Serializable {
 	private String	ds_link;
 	private String lg_unico;
 	private String nm_sistema;
-
-	// Static accessors for nm_link and ds_link
-	static String access$1(LinkVO linkVO) {
-		return linkVO.nm_link;
-	}
-
-	static void access$2(LinkVO linkVO, String value) {
-		linkVO.nm_link = value;
-	}
-
-	static String access$3(LinkVO linkVO) {
-		return linkVO.ds_link;
-	}
-
-	static void access$4(LinkVO linkVO, String value) {
-		linkVO.ds_link = value;
-	}
 
 	public LinkVO() {
 		this(0,

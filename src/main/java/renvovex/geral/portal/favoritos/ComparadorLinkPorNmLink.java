@@ -5,16 +5,16 @@ import java.util.Comparator;
 /**
  * Comparator de LinkVO por nm_link (LinkVO.COMPARAR_POR_NM_LINK)
  */
-class LinkVOClosure2 implements Comparator {
+class ComparadorLinkPorNmLink implements Comparator {
 
 	public int compare(Object o1, Object o2) {
 		LinkVO link1 = (LinkVO) o1;
 		LinkVO link2 = (LinkVO) o2;
 		// texto nulo passa a ""
-		if (LinkVO.access$1(link1) == null)
-			LinkVO.access$2(link1, "");
-		if (LinkVO.access$1(link2) == null)
-			LinkVO.access$2(link2, "");
-		return LinkVO.access$1(link1).compareTo(LinkVO.access$1(link2));
+		if (link1.getNm_link() == null)
+			link1.setNm_link("");
+		if (link2.getNm_link() == null)
+			link2.setNm_link("");
+		return link1.getNm_link().compareTo(link2.getNm_link());
 	}
 }
