@@ -248,7 +248,7 @@ public final class SiteSession_15qnog_EOImpl_816_WLStub extends Stub implements 
       }
       else
       {
-        return (Object)result;
+        return result;
       }
     }
     catch (Error e)

@@ -163,7 +163,7 @@ public final class LinkSession_tgy9og_EOImpl_816_WLStub extends Stub
         try {
 
             final Object[] args = new Object[0];
-            return (Object) this.remoteReference.invoke(null, LinkSession_tgy9og_EOImpl_816_WLStub.descGetPrimaryKey, args, LinkSession_tgy9og_EOImpl_816_WLStub.methods[4]);
+            return this.remoteReference.invoke(null, LinkSession_tgy9og_EOImpl_816_WLStub.descGetPrimaryKey, args, LinkSession_tgy9og_EOImpl_816_WLStub.methods[4]);
         } catch (final Error error) {
             throw error;
         } catch (final RuntimeException runtimeException) {
