@@ -31,7 +31,6 @@ public class AppLogger {
         logger = Logger.getLogger(id + "-" + camada);
         this.camada = camada;
         setLogFile(id);
-        id = sistemaLog;
         // defini tipos de mensagens como throw e captura (Debug, Info, Warn,
         // Error, Fatal).
         logger.setLevel(Level.ALL);
@@ -117,8 +116,6 @@ public class AppLogger {
         }
     }
 
-    // --------------- Class instance
-    private static AppLogger instance;
     // identifica a camada running (WEB ou NEGOCIO)/
     // informa "WEB" no log arquivo se estiver rodando na camada WEB
     public static String CAMADA_WEB = "WEB";
@@ -132,7 +129,6 @@ public class AppLogger {
     private String sistemaLog = "";
     private String nomearqLog = File.separator + "IBLogGeral.log";
     private String arqLog = pathLog + sistemaLog + nomearqLog;
-    private String pattern;
     private String camada = "";
 
 }
