@@ -6,7 +6,7 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBHome;
 
 /**
- * HOME INTERFACE DO BEAN DE SESS√O
+ * HOME INTERFACE DO BEAN DE SESSÃO
  */
 
 public interface LinkSessionHome extends EJBHome
