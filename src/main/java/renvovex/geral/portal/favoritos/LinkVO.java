@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Comparator;
 
 public class LinkVO implements Serializable {
+	static final long serialVersionUID = -7767877102413579935L;
 
 	private long cd_link;
 
